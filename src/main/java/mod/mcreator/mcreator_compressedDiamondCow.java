@@ -248,9 +248,6 @@ public class mcreator_compressedDiamondCow
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
 				
-				// The parent fall handler runs twice, once above and once here, so any fall effect
-				// it applies happens twice.
-				super.func_70069_a(par1);
 				EntitycompressedDiamondCow entity = EntitycompressedDiamondCow.this;
 			}
 		}
