@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable
+{
+	public EntityAnimal(World world)
+	{
+		super(world);
+	}
+
+	/** The item the animal breeds with. */
+	public boolean func_70877_b(ItemStack stack)
+	{
+		return false;
+	}
+}
