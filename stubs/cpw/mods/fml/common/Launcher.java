@@ -44,7 +44,7 @@ public class Launcher
 			{
 				System.out.println("biome " + entry.biome.id + " " + entry.biome.name + ", generated at weight " + entry.weight);
 				for (BiomeGenBase.SpawnListEntry spawn : entry.biome.spawns)
-					System.out.println("  spawns " + spawn.entityClass.getSimpleName() + ", weight " + spawn.weight + ", groups of " + spawn.min + " to " + spawn.max);
+					System.out.println("  spawns " + spawn.entityClass.getSimpleName() + ", weight " + spawn.weight + ", groups of " + spawn.min + " to " + spawn.max + ", " + spawn.type);
 			}
 		for (Class entity : RenderingRegistry.renderers.keySet())
 		{

@@ -5,10 +5,7 @@ import net.minecraft.client.model.ModelBase;
 
 public abstract class RenderLiving extends Render
 {
-	public final ModelBase model;
-
 	public RenderLiving(ModelBase model, float shadowSize)
 	{
-		this.model = model;
 	}
 }
