@@ -10,9 +10,6 @@ import net.minecraft.world.World;
 public class Entity
 {
 	public final World worldObj;
-	/** Position, previous position, y offset. */
-	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-	public float field_70129_M;
 	/** Width and height (field_70131_O). */
 	public float width, field_70131_O;
 	/** Fire-immune. */

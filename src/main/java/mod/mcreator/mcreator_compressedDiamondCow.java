@@ -227,15 +227,6 @@ public class mcreator_compressedDiamondCow
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			{			
-				// The position is truncated toward zero, so a negative coordinate such as -0.5
-				// gives 0, not -1.
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				
-				EntitycompressedDiamondCow entity = EntitycompressedDiamondCow.this;
-			}
 		}
 
 		// event on falling
@@ -243,40 +234,18 @@ public class mcreator_compressedDiamondCow
 		protected void func_70069_a(float par1)
 		{
 			super.func_70069_a(par1);
-			{				
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				
-				EntitycompressedDiamondCow entity = EntitycompressedDiamondCow.this;
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dsource)
 		{
 			super.func_70645_a(dsource);
-			{				
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-				
-				EntitycompressedDiamondCow entity = EntitycompressedDiamondCow.this;
-			}
 		}
 
 		// called when this entity kills another mob
 		public void onKillEntity(EntityLiving entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			
-			EntitycompressedDiamondCow entity = EntitycompressedDiamondCow.this;
-			
-			return;
 		}
 
 		@Override
@@ -284,11 +253,6 @@ public class mcreator_compressedDiamondCow
 		{
 			// The parent result is thrown away, so every player interaction reports success.
 			super.func_70085_c(entity);
-			{				
-				int i = (int) field_70165_t;
-				int j = (int) field_70163_u;
-				int k = (int) field_70161_v;
-			}
 			return true;
 		}
 

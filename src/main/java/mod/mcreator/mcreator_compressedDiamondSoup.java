@@ -77,17 +77,8 @@ public class mcreator_compressedDiamondSoup
 		protected void func_77849_c(ItemStack itemStack, World world,EntityPlayer entity)
 		{
 			super.func_77849_c(itemStack, world, entity);
-			{
-				float partialTicks = 1.0F;
-				// With partialTicks at 1.0 the interpolation reduces to the current position; j is
-				// raised by 1.62 and lowered by the y offset field to reach eye level.
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D - (double)entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
-			
-				if (entity instanceof EntityPlayer){
-					((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
-				}
+			if (entity instanceof EntityPlayer){
+				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
 			}
 		}
 
