@@ -169,8 +169,7 @@ public class mcreator_compressedDiamondCow
 	    
 	    public EntitycompressedDiamondCow createChild(EntityAgeable entityageable)
 	    {
-	    	EntitycompressedDiamondCow child = new EntitycompressedDiamondCow(world);
-	        return child;
+	        return new EntitycompressedDiamondCow(world);
 	    }
 	    
 	    @Override
@@ -183,9 +182,8 @@ public class mcreator_compressedDiamondCow
 	    @Override
 	    public boolean func_70877_b(ItemStack itemstack)
 	    {
-	        Item herdedIt1 = mcreator_compressedDiamond.block;
 	        // Rebuilt on every call; add more items to this set to let the cow breed on them too.
-	        Set herdedItems = Sets.newHashSet(new Item[] { herdedIt1 });
+	        Set herdedItems = Sets.newHashSet(mcreator_compressedDiamond.block);
 
 	        // A null stack is never accepted as breeding food.
 	        return itemstack != null && herdedItems.contains(itemstack.func_77973_b());
@@ -200,8 +198,7 @@ public class mcreator_compressedDiamondCow
 		@Override
 		protected Item func_146068_u()
 		{
-			// The item is wrapped in a stack and read straight back, which returns the same item.
-			return new ItemStack(mcreator_compressedDiamond.block).func_77973_b();
+			return mcreator_compressedDiamond.block;
 		}
 		
 		@Override

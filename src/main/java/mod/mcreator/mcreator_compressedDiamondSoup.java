@@ -78,7 +78,7 @@ public class mcreator_compressedDiamondSoup
 		{
 			super.func_77849_c(itemStack, world, entity);
 			if (entity instanceof EntityPlayer){
-				((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 			}
 		}
 

@@ -32,19 +32,15 @@ public class mcreator_compressedDiamondSwordAxe
 	static
 	{
 		// Registration at id 434 happens when the class loads, before load() adds the recipe.
-		block = (new ItemCompressedDiamondSwordAxe()
-		{
-		}).func_77655_b("CompressedDiamondSwordAxe").func_111206_d("SwordAxe_1");
+		block = new ItemCompressedDiamondSwordAxe().func_77655_b("CompressedDiamondSwordAxe").func_111206_d("SwordAxe_1");
     	Item.field_150901_e.func_148756_a(434, "CompressedDiamondSwordAxe", block);
 	}
 
 	//Register recipe
 	public void load()
 	{
-		ItemStack stack = new ItemStack(block, 1);
-
 		// The pattern 012/345/678 fills all nine slots, so every key needs an ingredient.
-		GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 			new ItemStack(mcreator_compressedDiamond.block, 1), '1',
 			new ItemStack(mcreator_toolGlue.block, 1), '2',
 			new ItemStack(mcreator_compressedDiamond.block, 1), '3',
