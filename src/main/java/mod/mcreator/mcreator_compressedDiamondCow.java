@@ -228,9 +228,9 @@ public class mcreator_compressedDiamondCow
 
 		// event on falling
 		@Override
-		protected void func_70069_a(float par1)
+		protected void func_70069_a(float distance)
 		{
-			super.func_70069_a(par1);
+			super.func_70069_a(distance);
 		}
 
 		@Override

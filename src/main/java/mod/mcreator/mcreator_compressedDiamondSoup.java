@@ -69,9 +69,9 @@ public class mcreator_compressedDiamondSoup
 	//Item Class for CompressedDiamondSoup
 	public static class BlockCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int par1, float par2, boolean par3)
+		public BlockCustomFood(int heal, float saturation, boolean wolfFood)
 		{
-			super(par1, par2, par3);
+			super(heal, saturation, wolfFood);
 		} 
 
 		protected void func_77849_c(ItemStack itemStack, World world,EntityPlayer entity)
@@ -82,7 +82,7 @@ public class mcreator_compressedDiamondSoup
 			}
 		}
 
-	    public EnumAction func_77661_b(ItemStack p_77661_1_)
+	    public EnumAction func_77661_b(ItemStack stack)
 	    {
 	        return EnumAction.drink;
 	    }
